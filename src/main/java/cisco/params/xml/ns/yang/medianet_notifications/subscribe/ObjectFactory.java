@@ -1,0 +1,39 @@
+package cisco.params.xml.ns.yang.medianet_notifications.subscribe;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cisco.params.xml.ns.yang.medianet_notifications.subscribe package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * cisco.params.xml.ns.yang.medianet_notifications.subscribe
+	 *
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Input }
+	 *
+	 */
+	public Input createInput() {
+		// This package has its own namespace, so Input is registered here, apart from the
+		// medianet_notifications classes. It needs this factory in the JAXB context.
+		return new Input();
+	}
+
+}
